@@ -29,5 +29,5 @@ public class Server {
     public Server getPluginManager() { return this; }
     public Server getScheduler() { return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
-    public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) { task.run(); }
+    public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) { task.run(); }
 }

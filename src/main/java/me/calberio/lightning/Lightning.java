@@ -52,7 +52,7 @@ public final class Lightning extends JavaPlugin implements Listener {
             }
         }
         // the bellow will check whether or not the player has the required permisssions to do either thing, if not it will notify them.
-        getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() { // delays the message output by 2 second so it wont go unseen when logging in
+        getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() { // delays the message output by 2 second so it wont go unseen when logging in
             public void run() {
                 Player p = event.getPlayer();
                 if (!p.hasPermission("lightning.strike") || !p.hasPermission("lightning.sound")) {
