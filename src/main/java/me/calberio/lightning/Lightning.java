@@ -47,7 +47,7 @@ public final class Lightning extends JavaPlugin implements Listener {
             if (p.hasPermission("lightning.strike")) {
                 World world = p.getWorld();
                 for (int i = 0; i < config.getInt("Strikes"); i++) {
-                    world.strikeLightningEffect((p.getLocation()));
+                    world.strikeLightningEffect(p.getLocation());
                 }
             }
         }
